@@ -17,7 +17,7 @@ public class CalenderButtonTest {
 
     @Test
     public void prevAndNextStepMonthsAndStopAtBothEnds() {
-        CalenderButton screen = Robolectric.setupActivity(CalenderButton.class);
+        CalenderButton screen = Robolectric.buildActivity(CalenderButton.class).setup().get();
         TextView label = (TextView) screen.findViewById(R.id.textView);
         ImageSwitcher switcher = (ImageSwitcher) screen.findViewById(R.id.idImageSwitcher);
         String[] months = {"August", "September", "October", "November", "December"};

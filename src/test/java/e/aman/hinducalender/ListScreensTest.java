@@ -31,7 +31,7 @@ public class ListScreensTest {
 
     @Test
     public void ekadashiShowsEveryRowWithBothObservancesOfOneDay() {
-        String[] rows = rows(Robolectric.setupActivity(EkadashiButton.class), R.id.listview);
+        String[] rows = rows(Robolectric.buildActivity(EkadashiButton.class).setup().get(), R.id.listview);
         assertEquals(28, rows.length);
         assertEquals("12 January (Friday)|Shattila Ekadashi", rows[0]);
         assertEquals("28 January (Sunday)|Gauna Jaya Ekadashi\nVaishnava Jaya Ekadashi", rows[2]);
@@ -40,7 +40,7 @@ public class ListScreensTest {
 
     @Test
     public void purnimaShowsEveryRowWithItsTitleAsGiven() {
-        String[] rows = rows(Robolectric.setupActivity(PurnimaButton.class), R.id.idlistview);
+        String[] rows = rows(Robolectric.buildActivity(PurnimaButton.class).setup().get(), R.id.idlistview);
         String[] titles = {"2 January (Tuesday)    ", "31 January (Wednesday) ", "1 March (Thursday)     ",
                 "31 March (Saturday)    ", "30 April (Monday)      ", "29 May (Tuesday)       ",
                 "28 June (Thursday)     ", "27 July (Friday)       ", "26 August (Sunday)     ",
