@@ -41,11 +41,11 @@ public class CalenderButton extends AppCompatActivity {
         setContentView(R.layout.activity_calender_button);
 
 
-        btnPrev = (ImageButton) findViewById(R.id.idPrev);
-        btnNext = (ImageButton) findViewById(R.id.idNext);
-        t1=(TextView)findViewById(R.id.textView);
+        btnPrev = findViewById(R.id.idPrev);
+        btnNext = findViewById(R.id.idNext);
+        t1=findViewById(R.id.textView);
 
-        switcher = (ImageSwitcher) findViewById(R.id.idImageSwitcher);
+        switcher = findViewById(R.id.idImageSwitcher);
 
         // Set the ViewFactory of the ImageSwitcher that will create ImageView object when asked
         switcher.setFactory(new ViewSwitcher.ViewFactory() {

@@ -25,7 +25,7 @@ public class EkadashiButton extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ekadashi_button);
 
-        lv=(ListView)findViewById(R.id.listview);
+        lv=findViewById(R.id.listview);
 
 
         // The title is plain display text, not a parsed date, so nothing sorts or checks these
@@ -165,8 +165,8 @@ public class EkadashiButton extends AppCompatActivity {
             // A fresh row is inflated on every call and the recycled view argument is not used.
             // With a null parent, the row root's layout_ attributes are not applied.
             View v= LayoutInflater.from(c).inflate(layout,null);
-            TextView t1=(TextView)v.findViewById(R.id.idTitle);
-            TextView t2=(TextView)v.findViewById(R.id.idDescription);
+            TextView t1=v.findViewById(R.id.idTitle);
+            TextView t2=v.findViewById(R.id.idDescription);
 
             t1.setText(data.get(i).getTitle());
             t2.setText(data.get(i).getDescription());

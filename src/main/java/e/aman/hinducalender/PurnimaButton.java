@@ -27,7 +27,7 @@ public class PurnimaButton extends AppCompatActivity {
         setContentView(R.layout.activity_purnima_button);
 
 
-        lv=(ListView)findViewById(R.id.idlistview);
+        lv=findViewById(R.id.idlistview);
 
 
         // The trailing spaces are part of the title text and are displayed as is. Any comparison
@@ -118,8 +118,8 @@ public class PurnimaButton extends AppCompatActivity {
             // Each call inflates a new row instead of reusing the passed view. A null parent means
             // the row root's layout_ attributes are ignored.
             View v= LayoutInflater.from(c).inflate(layout,null);
-            TextView t1=(TextView)v.findViewById(R.id.idTitle);
-            TextView t2=(TextView)v.findViewById(R.id.idDescription);
+            TextView t1=v.findViewById(R.id.idTitle);
+            TextView t2=v.findViewById(R.id.idDescription);
 
             t1.setText(data.get(i).getTitle());
             t2.setText(data.get(i).getDescription());

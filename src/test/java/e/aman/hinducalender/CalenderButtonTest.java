@@ -18,8 +18,8 @@ public class CalenderButtonTest {
     @Test
     public void prevAndNextStepMonthsAndStopAtBothEnds() {
         CalenderButton screen = Robolectric.buildActivity(CalenderButton.class).setup().get();
-        TextView label = (TextView) screen.findViewById(R.id.textView);
-        ImageSwitcher switcher = (ImageSwitcher) screen.findViewById(R.id.idImageSwitcher);
+        TextView label = screen.findViewById(R.id.textView);
+        ImageSwitcher switcher = screen.findViewById(R.id.idImageSwitcher);
         String[] months = {"August", "September", "October", "November", "December"};
         int[] images = {R.drawable.aug_18, R.drawable.sep_18, R.drawable.oct_18, R.drawable.nov_18, R.drawable.dec_18};
 

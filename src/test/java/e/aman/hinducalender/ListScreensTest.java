@@ -18,7 +18,7 @@ public class ListScreensTest {
 
     /** Each row as the list shows it: its title, a bar, then its description. */
     private static String[] rows(Activity activity, int listId) {
-        ListView lv = (ListView) activity.findViewById(listId);
+        ListView lv = activity.findViewById(listId);
         ListAdapter adapter = lv.getAdapter();
         String[] rows = new String[adapter.getCount()];
         for (int i = 0; i < rows.length; i++) {
