@@ -19,7 +19,7 @@ public class CalenderButton extends AppCompatActivity {
 
     private ImageButton btnPrev, btnNext;
     private ImageSwitcher switcher;
-    private TextView t1;
+    private TextView monthText;
     /**
      * month[i] labels IMAGES[i], so both arrays must keep the same order and length. Bounds are
      * checked against IMAGES.length only, so a shorter month array would throw on Next.
@@ -43,7 +43,7 @@ public class CalenderButton extends AppCompatActivity {
 
         btnPrev = findViewById(R.id.idPrev);
         btnNext = findViewById(R.id.idNext);
-        t1=findViewById(R.id.textView);
+        monthText=findViewById(R.id.textView);
 
         switcher = findViewById(R.id.idImageSwitcher);
 
@@ -67,7 +67,7 @@ public class CalenderButton extends AppCompatActivity {
                     // With five images the highest index is 4 (December), and further Next clicks
                     // are ignored.
                     mPosition++;
-                    t1.setText(""+month[mPosition]);
+                    monthText.setText(""+month[mPosition]);
                     // Show the month's image as the switcher background
                     switcher.setBackgroundResource(IMAGES[mPosition]);
                 }
@@ -83,7 +83,7 @@ public class CalenderButton extends AppCompatActivity {
                 if (mPosition > 0) {
                     // This stops at 0, so Prev can never return to the -1 empty state.
                     mPosition--;
-                    t1.setText(""+month[mPosition]);
+                    monthText.setText(""+month[mPosition]);
                     switcher.setBackgroundResource(IMAGES[mPosition]);
                 }
             }

@@ -165,11 +165,11 @@ public class EkadashiButton extends AppCompatActivity {
             // A fresh row is inflated on every call and the recycled view argument is not used.
             // With a null parent, the row root's layout_ attributes are not applied.
             View v= LayoutInflater.from(c).inflate(layout,null);
-            TextView t1=v.findViewById(R.id.idTitle);
-            TextView t2=v.findViewById(R.id.idDescription);
+            TextView titleText=v.findViewById(R.id.idTitle);
+            TextView descriptionText=v.findViewById(R.id.idDescription);
 
-            t1.setText(data.get(i).getTitle());
-            t2.setText(data.get(i).getDescription());
+            titleText.setText(data.get(i).getTitle());
+            descriptionText.setText(data.get(i).getDescription());
             return v;
         }
     }

@@ -118,11 +118,11 @@ public class PurnimaButton extends AppCompatActivity {
             // Each call inflates a new row instead of reusing the passed view. A null parent means
             // the row root's layout_ attributes are ignored.
             View v= LayoutInflater.from(c).inflate(layout,null);
-            TextView t1=v.findViewById(R.id.idTitle);
-            TextView t2=v.findViewById(R.id.idDescription);
+            TextView titleText=v.findViewById(R.id.idTitle);
+            TextView descriptionText=v.findViewById(R.id.idDescription);
 
-            t1.setText(data.get(i).getTitle());
-            t2.setText(data.get(i).getDescription());
+            titleText.setText(data.get(i).getTitle());
+            descriptionText.setText(data.get(i).getDescription());
             return v;
         }
     }
