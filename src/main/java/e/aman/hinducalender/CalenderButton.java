@@ -67,7 +67,7 @@ public class CalenderButton extends AppCompatActivity {
                     // With five images the highest index is 4 (December), and further Next clicks
                     // are ignored.
                     mPosition++;
-                    monthText.setText(""+month[mPosition]);
+                    monthText.setText(month[mPosition]);
                     // Show the month's image as the switcher background
                     switcher.setBackgroundResource(IMAGES[mPosition]);
                 }
@@ -83,7 +83,7 @@ public class CalenderButton extends AppCompatActivity {
                 if (mPosition > 0) {
                     // This stops at 0, so Prev can never return to the -1 empty state.
                     mPosition--;
-                    monthText.setText(""+month[mPosition]);
+                    monthText.setText(month[mPosition]);
                     switcher.setBackgroundResource(IMAGES[mPosition]);
                 }
             }
